@@ -28,8 +28,7 @@ public class BiomeTitle implements ClientModInitializer , ModMenuApi {
      */
     public static void getTitleManager(){
         if(titleManager == null){
-            Random random = new Random();
-            titleManager = new TitleManager(random);
+            titleManager = new TitleManager(new Random());
         }
     }
 
