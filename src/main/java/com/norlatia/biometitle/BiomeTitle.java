@@ -26,7 +26,7 @@ public class BiomeTitle implements ClientModInitializer , ModMenuApi {
      * Creates the shared TitleManager only when none exists; later calls keep the same instance
      * and its Random.
      */
-    public static void getTitleManager(){
+    public static void initTitleManager(){
         if(titleManager == null){
             titleManager = new TitleManager(new Random());
         }
@@ -45,6 +45,6 @@ public class BiomeTitle implements ClientModInitializer , ModMenuApi {
         // Register Commands
         BiomeTitleCommand.register();
         // Make sure it is inited
-        getTitleManager();
+        initTitleManager();
     }
 }
